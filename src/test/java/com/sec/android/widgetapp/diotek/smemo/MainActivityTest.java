@@ -1,9 +1,13 @@
 package com.sec.android.widgetapp.diotek.smemo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
@@ -33,5 +37,29 @@ public class MainActivityTest {
 
         assertEquals(activity.getString(R.string.important_notice), notice.getText().toString());
         assertEquals(activity.getString(R.string.cap_launch_snotelite), button.getText().toString());
+    }
+
+    @Test
+    public void buttonStartsInstalledCompanionApp() {
+        MainActivity activity = launch();
+        ComponentName companion = new ComponentName(MainActivity.SNOTELITE_PACKAGE, MainActivity.SNOTELITE_PACKAGE + ".Main");
+        IntentFilter launcherFilter = new IntentFilter(Intent.ACTION_MAIN);
+        launcherFilter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(companion);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(companion, launcherFilter);
+
+        activity.findViewById(R.id.btn_launch_snotelite).performClick();
+
+        assertEquals(companion, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void buttonStartsNothingWithoutCompanionApp() {
+        MainActivity activity = launch();
+
+        activity.findViewById(R.id.btn_launch_snotelite).performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
